@@ -28,8 +28,9 @@ public class Game {
 	public static class_1309 play(boolean client, String... args) {
 		class_1309 player = new class_1309();
 		player.world = new class_1937(client);
-		if (class_7923.field_41178.get(args[0]) != null)
-			player.offHand = new class_1799(class_7923.field_41178.get(args[0]));
+		class_1792 item = class_7923.field_41178.get(args[0]);
+		if (item != null)
+			player.offHand = new class_1799(item);
 		for (int i = 1; i < args.length; i++) {
 			if (args[i].equals("block"))
 				AttackBlockCallback.EVENT.forEach(l -> l.interact(player, player.world, null, new class_2338(0, 64, 0), null));
