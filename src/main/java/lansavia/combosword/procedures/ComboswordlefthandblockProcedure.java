@@ -43,13 +43,11 @@ public class ComboswordlefthandblockProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Non-living entities count as holding an empty stack, so they never match the sword.
-		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037))
-				.method_7909() == ComboSwordModItems.COMBOSWORD)) {
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037)
+				.method_7909() == ComboSwordModItems.COMBOSWORD) {
 			// The world check keeps the effect to one side, so each hit applies it once.
-			if (entity instanceof class_1309
-					&& !((class_1309) entity).method_37908().method_8608()) {
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5917, 60, 1, true,
-						false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5917, 60, 1, true, false));
 			}
 		}
 	}
